@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's BakedModel (class_1087): the model loaded for an id.
+package net.minecraft;
+
+public record class_1087(class_2960 id) {
+}
