@@ -69,5 +69,10 @@ public class HostMixinService extends MixinServiceAbstract
     @Override @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
     @Override public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
     @Override @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
-    @Override public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(PROPERTIES.getOrDefault(key, fallback)); }
+
+    @Override
+    public String getPropertyString(IPropertyKey key, String fallback) {
+        Object value = PROPERTIES.getOrDefault(key, fallback);
+        return value == null ? null : value.toString();
+    }
 }
