@@ -46,7 +46,7 @@ class WeaponsTest {
                 "generic.attack_damage Weapon modifier " + damage + " field_6328",
                 "generic.attack_speed Weapon modifier " + speed + " field_6328",
                 "reach-entity-attributes.attack_range Weapon modifier " + range + " field_6328",
-                "reach-entity-attributes.reach Weapon modifier " + range + " field_6331"),
+                "reach-entity-attributes.reach Weapon modifier " + range + " field_6328"),
                 table.entries().stream().map(entry -> entry.getKey().key() + " " + entry.getValue().name() + " "
                         + entry.getValue().amount() + " " + entry.getValue().operation()).toList(), name);
         assertEquals(ItemIds.DAMAGE_AND_SPEED, table.values().stream().limit(2).map(class_1322::id).toList(), name);

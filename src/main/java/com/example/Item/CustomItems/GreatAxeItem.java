@@ -25,7 +25,7 @@ public class GreatAxeItem extends class_1743 {
         builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)attackDamage, class_1322.class_1323.field_6328));
         builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
         builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6328));
-        builder.put(ReachEntityAttributes.REACH, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6331));
+        builder.put(ReachEntityAttributes.REACH, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
 

@@ -30,7 +30,7 @@ public class LongswordItem extends class_1829 {
         // -3.5.
         builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
         builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6328));
-        builder.put(ReachEntityAttributes.REACH, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6331));
+        builder.put(ReachEntityAttributes.REACH, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
 
