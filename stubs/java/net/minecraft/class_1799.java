@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null);
     private final class_1792 item;
+    private int damage;
 
     public class_1799(class_1792 item) {
         this.item = item;
@@ -19,5 +20,13 @@ public class class_1799 {
 
     public boolean method_7960() {
         return item == null;
+    }
+
+    public int method_7919() {
+        return damage;
+    }
+
+    public void method_7974(int damage) {
+        this.damage = damage;
     }
 }

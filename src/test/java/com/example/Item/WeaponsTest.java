@@ -68,16 +68,18 @@ class WeaponsTest {
     }
 
     @Test
-    void scytheHitPlaysItsSoundAtTheAttacker() {
+    void scytheHitPlaysItsSoundAtTheAttackerAndWearsTheScythe() {
         class_1937 world = new class_1937();
         class_1309 target = new class_1309(world);
         class_1309 attacker = new class_1309(world);
         attacker.method_5814(1.5, 64.2, -3.7);
-        assertTrue(item("iron_scythe").method_7873(new class_1799(item("iron_scythe")), target, attacker));
+        class_1799 stack = new class_1799(item("iron_scythe"));
+        assertTrue(item("iron_scythe").method_7873(stack, target, attacker));
         assertEquals(List.of(new class_1937.Sound(new class_2338(1, 64, -4),
                 class_7923.field_41172.method_10223(new class_2960("infinite-arsenal", "scythe_sharpen")),
                 class_3419.field_15248, 4.0f, 4.0f)), world.sounds);
         assertEquals(new class_243(0, 0, 0), target.method_18798());
         assertFalse(target.field_6037);
+        assertEquals(1, stack.method_7919());
     }
 }

@@ -17,8 +17,7 @@ import net.minecraft.class_3419;
 import net.minecraft.class_5134;
 
 /**
- * Like LongswordItem, except that every hit plays a sound instead of running the inherited hit
- * handling.
+ * Like LongswordItem, except that every hit plays a sound before the inherited hit handling.
  */
 public class ScytheItem extends class_1829 {
 
@@ -50,8 +49,8 @@ public class ScytheItem extends class_1829 {
         // Played at the attacker's position in the attacker's world, with both trailing values set
         // to 4.0f and null as the first argument.
         attacker.method_37908().method_8396(null, attacker.method_24515(), ModSounds.SCYTHE_SHARPEN, class_3419.field_15248, 4.0f, 4.0f);
-        // Always returns true and never calls super, so no inherited on-hit effect takes place.
-        return true;
+        // The inherited hit handling still runs after the sound and supplies the result.
+        return super.method_7873(stack, target, attacker);
     }
 
 
