@@ -22,7 +22,7 @@ public class LongswordItem extends class_1829 {
     public LongswordItem(class_1832 material, int attackSpeed, float attackDamage, double attackRange, class_1792.class_1793 settings) {
         // Super also receives speed and damage, but for slot field_6173 the override below returns
         // this table, so only these values apply there.
-        super(material, attackSpeed, attackDamage, settings);
+        super(material, (int)attackDamage, attackSpeed, settings);
         this.attackDamage = attackDamage;
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)attackDamage, class_1322.class_1323.field_6328));

@@ -25,7 +25,7 @@ public class ScytheItem extends class_1829 {
     private final Multimap<class_1320, class_1322> attributeModifiers;
 
     public ScytheItem(class_1832 material, int attackSpeed, float attackDamage, double attackRange, class_1792.class_1793 settings) {
-        super(material, attackSpeed, attackDamage, settings);
+        super(material, (int)attackDamage, attackSpeed, settings);
         this.attackDamage = attackDamage;
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         // Built exactly as in LongswordItem. For slot field_6173 this table replaces the speed and
