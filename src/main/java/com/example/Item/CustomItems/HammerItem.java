@@ -31,10 +31,10 @@ public class HammerItem extends class_1831 {
         // wielder solely through this table. Range is entered twice, under ATTACK_RANGE and REACH,
         // each as an addition.
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
-        builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6328));
-        builder.put(ReachEntityAttributes.REACH, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322("Weapon modifier", attackRange, class_1322.class_1323.field_6328));
+        builder.put(ReachEntityAttributes.REACH, new class_1322("Weapon modifier", attackRange, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
 

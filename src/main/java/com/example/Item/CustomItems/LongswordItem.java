@@ -25,12 +25,12 @@ public class LongswordItem extends class_1829 {
         super(material, (int)attackDamage, attackSpeed, settings);
         this.attackDamage = attackDamage;
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", attackDamage, class_1322.class_1323.field_6328));
         // attackSpeed is an int, so callers cannot pass a fractional speed such as the greataxes'
         // -3.5.
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
-        builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6328));
-        builder.put(ReachEntityAttributes.REACH, new class_1322("Weapon modifier", (double)attackRange, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322("Weapon modifier", attackRange, class_1322.class_1323.field_6328));
+        builder.put(ReachEntityAttributes.REACH, new class_1322("Weapon modifier", attackRange, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
 
