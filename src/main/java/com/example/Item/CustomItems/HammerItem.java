@@ -55,32 +55,26 @@ public class HammerItem extends class_1831 {
         // Golden/Iron/Stone 0.8, Wooden 0.4. The x and z components are always 0. A HammerItem
         // that is none of these six gets no push.
         if(stack.method_7909() == ModItems.Netherite_Hammer){
-            class_243 volicityofhammer = new class_243(0,1.3,0);
-          target.method_45319(volicityofhammer);
+            target.method_45319(new class_243(0,1.3,0));
         }
         else if(stack.method_7909() == ModItems.Diamond_Hammer){
-            class_243 volicityofhammer = new class_243(0,1,0);
-            target.method_45319(volicityofhammer);
+            target.method_45319(new class_243(0,1,0));
 
         }
         else if(stack.method_7909() == ModItems.Golden_Hammer){
-            class_243 volicityofhammer = new class_243(0,0.8,0);
-            target.method_45319(volicityofhammer);
+            target.method_45319(new class_243(0,0.8,0));
 
         }
         else if(stack.method_7909() == ModItems.Iron_Hammer){
-            class_243 volicityofhammer = new class_243(0,0.8,0);
-            target.method_45319(volicityofhammer);
+            target.method_45319(new class_243(0,0.8,0));
 
         }
         else if(stack.method_7909() == ModItems.Stone_Hammer){
-            class_243 volicityofhammer = new class_243(0,0.8,0);
-            target.method_45319(volicityofhammer);
+            target.method_45319(new class_243(0,0.8,0));
 
         }
         else if(stack.method_7909() == ModItems.Wooden_Hammer){
-            class_243 volicityofhammer = new class_243(0,0.4,0);
-            target.method_45319(volicityofhammer);
+            target.method_45319(new class_243(0,0.4,0));
 
         }
         // The inherited hit handling still runs after the push and supplies the result.
