@@ -20,7 +20,7 @@ public class ModItemGroups {
      * lambda run only when they are invoked, so ModItems fields are read at that point, not during
      * this initializer.
      */
-    public static final class_1761 RUBY_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("infinite-arsenal", "infinite_arsenal_weapons"),
+    public static final class_1761 WEAPONS_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("infinite-arsenal", "infinite_arsenal_weapons"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.infinite_arsenal_weapons"))
                     .method_47320(()-> new class_1799(ModItems.Diamond_Longsword)).method_47317((displayContext, entries) -> {
 
